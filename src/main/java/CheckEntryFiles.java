@@ -72,9 +72,9 @@ public class CheckEntryFiles {
 				// indexOf gives the first match, so a repeated ID always takes the first name.
 				// Results keep the order of alternativesToUse.
 				int index=alternativesToUse.getListAlternativesIDs().indexOf(temp);
-				result.addAlternative(new Alternative((String) alternativesToUse.getListAlternativesIDs().get(index),
-						(String) alternativesToUse.getListAlternativesNames().get(index)));
-				result.getAlternativeIDs().add((String) alternativesToUse.getListAlternativesIDs().get(index));
+				result.addAlternative(new Alternative(alternativesToUse.getListAlternativesIDs().get(index),
+						alternativesToUse.getListAlternativesNames().get(index)));
+				result.getAlternativeIDs().add(alternativesToUse.getListAlternativesIDs().get(index));
 			}
 		}
 		return result;
